@@ -1,0 +1,11 @@
+package net.mcreator.dirtplus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClayFenceBlock extends FenceBlock {
+	public ClayFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50129_));
+	}
+}

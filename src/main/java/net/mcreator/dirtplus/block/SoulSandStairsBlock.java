@@ -1,0 +1,11 @@
+package net.mcreator.dirtplus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulSandStairsBlock extends StairBlock {
+	public SoulSandStairsBlock() {
+		super(() -> Blocks.f_50135_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50135_));
+	}
+}
