@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,12 +39,12 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = matcher.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		Class<?> mod = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
